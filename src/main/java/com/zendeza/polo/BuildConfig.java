@@ -1,0 +1,5 @@
+package com.zendeza.polo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
