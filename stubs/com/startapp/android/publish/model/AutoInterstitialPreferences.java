@@ -1,12 +1,9 @@
-// Stand-in for the StartApp ad SDK, which no registry reached here serves: it only keeps the
-// spacing that the app asks for between automatic interstitials.
+// Stand-in for the StartApp ad SDK, which no registry reached here serves: it shows no ad and
+// reaches no network, so that the app's screens run past their ad calls.
 package com.startapp.android.publish.model;
 
 public class AutoInterstitialPreferences {
-	private int secondsBetweenAds;
-
 	public AutoInterstitialPreferences setSecondsBetweenAds(final int seconds) {
-		secondsBetweenAds = seconds;
 		return this;
 	}
 }
