@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.Button;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -34,14 +33,18 @@ public class AppTest {
 		return Robolectric.buildActivity(Third.class, intent).setup().get();
 	}
 
+	private static ListView list(final Third third) {
+		return third.findViewById(R.id.listView1);
+	}
+
 	private static TextView row(final Third third, final int position) {
-		final ListView lv = third.findViewById(R.id.listView1);
+		final ListView lv = list(third);
 		return lv.getAdapter().getView(position, null, lv).findViewById(R.id.txt);
 	}
 
 	/** Taps a row and returns the intent it starts, or null. */
 	private static Intent tap(final Third third, final int position) {
-		final ListView lv = third.findViewById(R.id.listView1);
+		final ListView lv = list(third);
 		lv.performItemClick(lv.getAdapter().getView(position, null, lv), position, position);
 		return shadowOf(third).getNextStartedActivity();
 	}
@@ -57,8 +60,7 @@ public class AppTest {
 	public void vedaButtonListsTheFiveVedaTitles() {
 		final Third third = openList(R.id.b2);
 		assertEquals("वेद", third.getTitle().toString());
-		final ListAdapter adapter = ((ListView) third.findViewById(R.id.listView1)).getAdapter();
-		assertEquals(5, adapter.getCount());
+		assertEquals(5, list(third).getAdapter().getCount());
 		assertEquals("वेद क्या है", row(third, 0).getText().toString());
 		assertEquals("अथर्ववेद", row(third, 4).getText().toString());
 	}
@@ -67,7 +69,7 @@ public class AppTest {
 	public void upanishadButtonListsHeadingsAndEntries() {
 		final Third third = openList(R.id.b3);
 		assertEquals("उपनिषद", third.getTitle().toString());
-		assertEquals(113, ((ListView) third.findViewById(R.id.listView1)).getAdapter().getCount());
+		assertEquals(113, list(third).getAdapter().getCount());
 
 		for (final int heading : new int[] {0, 11, 31, 64, 81}) {
 			final TextView tv = row(third, heading);
@@ -119,6 +121,6 @@ public class AppTest {
 	public void anUnknownTitleLeavesTheListEmpty() {
 		final Intent in = new Intent().putExtra("name", "पुराण");
 		final Third third = Robolectric.buildActivity(Third.class, in).setup().get();
-		assertNull(((ListView) third.findViewById(R.id.listView1)).getAdapter());
+		assertNull(list(third).getAdapter());
 	}
 }
