@@ -23,13 +23,18 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		StartAppAd.setAutoInterstitialPreferences(//
 				new AutoInterstitialPreferences().setSecondsBetweenAds(30));
 		StartAppAd.showAd(getApplicationContext());
-		StartAppAd.showSplash(null, savedInstanceState, null, null);
-		StartAppAd.onBackPressed(getApplicationContext());
+		StartAppAd.showSplash(this, savedInstanceState, null, null);
 		setContentView(R.layout.activity_main);
 		bved = (Button) findViewById(R.id.b2);
 		bupnished = (Button) findViewById(R.id.b3);
 		bved.setOnClickListener(this);
 		bupnished.setOnClickListener(this);
+	}
+
+	@Override
+	public void onBackPressed() {
+		StartAppAd.onBackPressed(getApplicationContext());
+		super.onBackPressed();
 	}
 
 	@Override

@@ -43,9 +43,8 @@ public class Third extends Activity implements AdapterView.OnItemClickListener
 		
 		
 		
-		StartAppAd.showSplash(null, savedInstanceState, null, null);
+		StartAppAd.showSplash(this, savedInstanceState, null, null);
 
-		StartAppAd.onBackPressed(getApplicationContext());
 		setContentView(R.layout.activity_third);
 		lv = (ListView) findViewById(R.id.listView1);
 		
@@ -65,6 +64,13 @@ public class Third extends Activity implements AdapterView.OnItemClickListener
 			}
 			lv.setAdapter(adapter);
 			lv.setOnItemClickListener(this);
+	}
+
+	@Override
+	public void onBackPressed()
+	{
+		StartAppAd.onBackPressed(getApplicationContext());
+		super.onBackPressed();
 	}
 
 	@Override
