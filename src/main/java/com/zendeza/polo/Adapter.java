@@ -13,12 +13,12 @@ import android.widget.TextView;
 class Adapter extends BaseAdapter {
 	private String data[];
 	Context context;
-	LayoutInflater ll;
+	LayoutInflater inflater;
 
 	public Adapter(final Context context, final String[] data) {
 		this.data = data;
 		this.context = context;
-		ll = (LayoutInflater) this.context
+		inflater = (LayoutInflater) this.context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	}
 
@@ -43,7 +43,7 @@ class Adapter extends BaseAdapter {
 			final ViewGroup parent) {
 		// A new row is inflated on every call and convertView is never reused, so styling set for
 		// one row cannot carry over to another.
-		final View view = ll.inflate(R.layout.list, null);
+		final View view = inflater.inflate(R.layout.list, null);
 		final TextView tv = (TextView) view.findViewById(R.id.txt);
 
 		// Section headings are shown larger and in black
