@@ -77,7 +77,6 @@ public class Third extends Activity implements AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	{
 		String name=parent.getItemAtPosition(position).toString();	
-		int pos=position;
 		Intent in1 = getIntent();
 		// Re-reading the title from the launching intent keeps the branch in step with the array
 		// chosen in onCreate.
@@ -93,7 +92,7 @@ public class Third extends Activity implements AdapterView.OnItemClickListener
 			bn1.putString("name", title);
 			// The position counts heading rows too, so in the upanishad list the entry after
 			// "ऋग्वेद से" is sent as 1. Reordering either array changes what each position means.
-			bn1.putInt("poss", pos);
+			bn1.putInt("poss", position);
 			in.putExtras(bn1);
 			startActivity(in);
 			
@@ -112,7 +111,7 @@ public class Third extends Activity implements AdapterView.OnItemClickListener
 			
 			bn1.putString("lsttext", name);
 			bn1.putString("name", title);
-			bn1.putInt("poss", pos);
+			bn1.putInt("poss", position);
 			in.putExtras(bn1);
 			startActivity(in);
 			
