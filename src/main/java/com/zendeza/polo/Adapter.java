@@ -44,7 +44,7 @@ class Adapter extends BaseAdapter {
 		// A new row is inflated on every call and convertView is never reused, so styling set for
 		// one row cannot carry over to another.
 		final View view = inflater.inflate(R.layout.list, null);
-		final TextView tv = (TextView) view.findViewById(R.id.txt);
+		final TextView tv = view.findViewById(R.id.txt);
 
 		// Section headings are shown larger and in black
 		if (data[position].equals("ऋग्वेद से")

@@ -16,7 +16,7 @@ public class Display extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_display);
-		tv = (TextView) findViewById(R.id.txt);
+		tv = findViewById(R.id.txt);
 
 		Intent in1 = getIntent();
 		String title=in1.getExtras().getString("name");

@@ -25,8 +25,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		StartAppAd.showAd(getApplicationContext());
 		StartAppAd.showSplash(this, savedInstanceState, null, null);
 		setContentView(R.layout.activity_main);
-		bved = (Button) findViewById(R.id.b2);
-		bupnished = (Button) findViewById(R.id.b3);
+		bved = findViewById(R.id.b2);
+		bupnished = findViewById(R.id.b3);
 		bved.setOnClickListener(this);
 		bupnished.setOnClickListener(this);
 	}

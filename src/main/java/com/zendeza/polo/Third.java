@@ -46,7 +46,7 @@ public class Third extends Activity implements AdapterView.OnItemClickListener
 		StartAppAd.showSplash(this, savedInstanceState, null, null);
 
 		setContentView(R.layout.activity_third);
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		
 		 Intent in1 = getIntent();
 			String title=in1.getExtras().getString("name");
